@@ -17,10 +17,10 @@ public class DetailsFragment extends Fragment {
     private AdView mAdView;
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Passes false so the view is not attached here; the fragment attaches the returned view
         // itself.
-        View fragmentLayout = layoutInflater.inflate(R.layout.fragment_details, viewGroup, false);
+        View fragmentLayout = inflater.inflate(R.layout.fragment_details, container, false);
 
         // Runs before setupAdmob so the SDK is initialised before any ad request.
         MobileAds.initialize(getActivity(), getActivity().getResources().getString(R.string.admob_app_id));
